@@ -1,0 +1,6 @@
+// Stand-in for Inceptium's INDBListColumnType.
+package com.inceptium.gui.desktop.dblist;
+
+public enum INDBListColumnType {
+    TEXT
+}
