@@ -13,10 +13,10 @@ public class FrmReazioniEmotive extends INStandardDataForm {
     
     public FrmReazioniEmotive(){
         //*****IMPOSTO IL FORM
-        this.initFrorm();
+        this.initForm();
     }
     
-    private void initFrorm(){
+    private void initForm(){
         this.setTitle("Reazioni Emotive");
         this.setDimension(800, 600);
         
