@@ -56,8 +56,6 @@ public class ReazioniEmotive extends INBaseRecord {
 
     @INAnnClass(exposeOnWeb = true)
     public String _getNewListaReazioni(INHttpRequestParams param,INWebSession session)  throws UnsupportedEncodingException {
-        String rest = "";
-
         String str_id_reazione = param.getNoNullParamValue("id_ReazioniEmotive");
 
         ReazioneEmotiveList lista_reazioni = new ReazioneEmotiveList();
